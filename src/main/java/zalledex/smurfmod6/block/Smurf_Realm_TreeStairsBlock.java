@@ -1,0 +1,11 @@
+package zalledex.smurfmod6.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Smurf_Realm_TreeStairsBlock extends Block
+{
+	public Smurf_Realm_TreeStairsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,31 @@
+package zalledex.smurfmod6.entity;
+
+import zalledex.smurfmod6.init.Smurfcraft2ModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RatEntity extends PathfinderMob
+{
+	public RatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Smurfcraft2ModEntities.RAT.get(), world);
+	}
+
+	public RatEntity(EntityType<RatEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(Smurfcraft2ModEntities.RAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	constructor(id: String) : this(id.substringBefore(':'), id.substringAfter(':'))
+
+	fun m_135815_() = path
+	override fun toString() = "$namespace:$path"
+}
